@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+
+import org.bukkit.command.Command;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public void onEnable() {}
+    public void onDisable() {}
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public FileConfiguration getConfig() { return null; }
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
+}
