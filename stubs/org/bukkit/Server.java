@@ -21,7 +21,7 @@ public class Server {
         plugin.onEnable();
         Location loc = new Location(null, 0, 64, 0);
         loc.direction = new Vector(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
-        Player p = new Player("Steve", loc);
+        Player p = new Player(loc);
         String label = args[3].replace("/", "");
         Command cmd = plugin.getCommand(label);
         cmd.executor.onCommand(args[3].equals(label) ? System.out::println : p, cmd, label, Arrays.copyOfRange(args, 4, args.length));

@@ -6,16 +6,13 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 
-    private final String name;
     private Location location;
     public String told;
 
-    public Player(String name, Location location) {
-        this.name = name;
+    public Player(Location location) {
         this.location = location;
     }
 
-    public String getName() { return name; }
     public Location getLocation() { return location; }
     public void teleport(Location location) { this.location = location; }
     public void sendMessage(String message) { System.out.println(told = message); }

@@ -1,7 +1,5 @@
 package org.privotec.ctputils.cmd;
 
-import java.time.Instant;
-
 import org.privotec.ctputils.Main;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
@@ -27,7 +25,6 @@ public class TpCmd implements CommandExecutor {
         }
 
         Player p = (Player) sender;
-        p.getName();
         int x;
         String xInput = "";
         try {
@@ -57,9 +54,6 @@ public class TpCmd implements CommandExecutor {
                 return true;
             }
         }
-
-        Instant instant = Instant.now();
-        int timeNow = (int) instant.getEpochSecond();
 
         if (cmd.getName().equalsIgnoreCase("ctp")) {
 
