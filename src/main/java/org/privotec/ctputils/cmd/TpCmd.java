@@ -25,10 +25,10 @@ public class TpCmd implements CommandExecutor {
         }
 
         Player p = (Player) sender;
-        int x;
-        String xInput = "";
+        int blocks;
+        String blocksInput = "";
         try {
-            xInput = args[0];
+            blocksInput = args[0];
         }
 
         catch (ArrayIndexOutOfBoundsException e) {
@@ -41,11 +41,11 @@ public class TpCmd implements CommandExecutor {
             return true;
         }
         try {
-            x = Integer.parseInt(xInput);
+            blocks = Integer.parseInt(blocksInput);
         }
 
         catch (NumberFormatException e) {
-            if ("help".equals(xInput)) {
+            if ("help".equals(blocksInput)) {
                 sender.sendMessage(ChatColor.GOLD + "/ctp <blocks>\nTIP: Aim UPWARDS a little bit when teleporting.");
                 return true;
             }
@@ -57,7 +57,7 @@ public class TpCmd implements CommandExecutor {
 
         if (cmd.getName().equalsIgnoreCase("ctp")) {
 
-            if (x > 50000 || x < -50000) {
+            if (blocks > 50000 || blocks < -50000) {
                 sender.sendMessage(ChatColor.GOLD + "Maximum 50,000 blocks");
                 return true;
             } else {
@@ -66,7 +66,7 @@ public class TpCmd implements CommandExecutor {
                 double yAxis = loc.getY();
                 Vector dir = loc.getDirection();
                 dir.normalize();
-                dir.multiply(x);
+                dir.multiply(blocks);
                 loc.add(dir);
                 p.teleport(loc);
 
